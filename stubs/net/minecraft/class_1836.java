@@ -1,0 +1,5 @@
+// Stand-in for the game's TooltipType.
+package net.minecraft;
+
+public record class_1836(boolean method_8035) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's Text.
+package net.minecraft;
+
+public interface class_2561 {
+	static class_5250 method_43473() {
+		return method_43470("");
+	}
+
+	static class_5250 method_43470(String literal) {
+		return new class_5250(literal, null, "");
+	}
+}
