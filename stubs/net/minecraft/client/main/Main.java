@@ -1,4 +1,4 @@
-// Stand-in for the host's start: loads the mod as Fabric Loader would, prints a tooltip.
+// Stand-in for the host's start: loads the mod, prints one item's tooltip.
 package net.minecraft.client.main;
 
 import gg.elvavia.durabilityplus.DurabilityPlusClient;
